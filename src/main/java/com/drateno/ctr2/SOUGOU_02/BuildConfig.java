@@ -1,0 +1,5 @@
+package com.drateno.ctr2.SOUGOU_02;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

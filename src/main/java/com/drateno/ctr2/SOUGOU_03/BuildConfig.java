@@ -1,0 +1,5 @@
+package com.drateno.ctr2.SOUGOU_03;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

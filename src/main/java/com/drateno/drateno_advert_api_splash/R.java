@@ -1,0 +1,15 @@
+package com.drateno.drateno_advert_api_splash;
+
+public final class R {
+
+    public R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131099679;
+
+        public string() {
+        }
+    }
+
+}
