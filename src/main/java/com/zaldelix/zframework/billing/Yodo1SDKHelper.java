@@ -65,6 +65,7 @@ public class Yodo1SDKHelper {
 	public static String ENTRYCLASS = "com.drateno.android.sdk.view.Yodo1SplashActivity";
 	public static  String APP_KEY = "YOUR_APP_KEY";
 	public static  String REGION_CODE = "YOUR_REGION_CODE";
+	public static  String ACCESS_URL = "http://service.example:8888/rw/service/accesswan.html?requestapp=";
 
 
 	public static boolean launchNetworkOK = false;
@@ -246,8 +247,7 @@ public class Yodo1SDKHelper {
 
 	public static void requestData() {
 		HttpClient client = new DefaultHttpClient();
-		HttpPost request = new HttpPost(
-				"http://service.example:8888/rw/service/accesswan.html?requestapp=");
+		HttpPost request = new HttpPost(ACCESS_URL);
 		// 请求方式：POST，请求参数：{"ip":用户设备ip,"pass":"1"}
 		JSONObject request1 = new JSONObject();
 		try {
@@ -820,20 +820,21 @@ public class Yodo1SDKHelper {
 	public static void setUmengPurchaseInfo(String info) {
 	}
 
+	// GMT+8 is "Etc/GMT-8" in the zone database; Time reads "GMT+8" as GMT
 	public static int getLocalTimeOfYear() {
-		Time t=new Time("GMT+8");
+		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
 		int year=t.year;
 		return  year;
 	}
 	public static int getLocalTimeOfMonth() {
-		Time t=new Time("GMT+8");
+		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
 		int mon=t.month;
 		return mon;
 	}
 	public static int getLocalTimeOfDay() {
-		Time t=new Time("GMT+8");
+		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
 		int date=t.monthDay;
 		return date;
