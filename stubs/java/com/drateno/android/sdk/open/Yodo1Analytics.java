@@ -27,7 +27,7 @@ public class Yodo1Analytics {
             online = new Properties();
             try (InputStream in = Yodo1Analytics.class.getResourceAsStream("/online_config.properties")) {
                 online.load(in);
-            } catch (IOException | NullPointerException e) {
+            } catch (IOException e) {
                 Log.e(TAG, "no online settings: " + e);
             }
         }
