@@ -808,7 +808,11 @@ public class Yodo1SDKHelper {
 		Log.d(TAG, "=======getAdsTime======id======"+id);
 		String ret = Yodo1Analytics.getOnlineConfigParams(id);
 		Log.d(TAG, "=======getAdsTime======ret======"+ret);
-		int second = Integer.valueOf(ret);
+		int second = 0;
+		try {
+			second = Integer.valueOf(ret);
+		} catch (NumberFormatException e) {
+		}
 		Log.d(TAG, "=======getAdsTime======second======"+second);
 		return second;
 	}

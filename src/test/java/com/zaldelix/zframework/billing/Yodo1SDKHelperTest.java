@@ -124,6 +124,8 @@ public class Yodo1SDKHelperTest {
 		assertFalse(Yodo1SDKHelper.checkUmengSwitch("Missing_"));
 		assertTrue(Yodo1SDKHelper.isSupportActivateCode());
 		assertEquals(60, Yodo1SDKHelper.getAdsTime());
+		setting("CHANNEL_CODE_DMP", "DRATENO_02");
+		assertEquals(0, Yodo1SDKHelper.getAdsTime());
 
 		channel("XIAOMI");
 		assertFalse(Yodo1SDKHelper.isSupportActivateCode());
