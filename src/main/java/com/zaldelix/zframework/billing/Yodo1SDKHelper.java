@@ -233,9 +233,9 @@ public class Yodo1SDKHelper {
 	public int getVersion() {
 		int version = 0;
 		try {
-			PackageManager butler = Yodo1Builder.getInstance().getApplication()
+			PackageManager packageManager = Yodo1Builder.getInstance().getApplication()
 					.getPackageManager();
-			PackageInfo info = butler.getPackageInfo(Yodo1Builder
+			PackageInfo info = packageManager.getPackageInfo(Yodo1Builder
 					.getInstance().getApplication().getPackageName(), 0);
 			String version1 = info.versionName;
 			version = Integer.valueOf(version1);
@@ -249,11 +249,11 @@ public class Yodo1SDKHelper {
 		HttpClient client = new DefaultHttpClient();
 		HttpPost request = new HttpPost(ACCESS_URL);
 		// 请求方式：POST，请求参数：{"ip":用户设备ip,"pass":"1"}
-		JSONObject request1 = new JSONObject();
+		JSONObject params = new JSONObject();
 		try {
-			request1.put("ip", getPhoneIp());
-			request1.put("pass", "1");
-			StringEntity se = new StringEntity(request1.toString(), "UTF-8");
+			params.put("ip", getPhoneIp());
+			params.put("pass", "1");
+			StringEntity se = new StringEntity(params.toString(), "UTF-8");
 			se.setContentType("text/json");
 			se.setContentEncoding(new BasicHeader(HTTP.CONTENT_TYPE,
 					"application/json"));
@@ -534,11 +534,11 @@ public class Yodo1SDKHelper {
 						currentActivity);
 				builder.setTitle("选择一种支付方式");
 
-				final String[] cities = { "短信支付", "渠道支付" };
-				builder.setItems(cities, new DialogInterface.OnClickListener() {
+				final String[] payTypeNames = { "短信支付", "渠道支付" };
+				builder.setItems(payTypeNames, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						String currentPayType = cities[which];
+						String currentPayType = payTypeNames[which];
 						PayType payType = null;
 
 						if (currentPayType.equals("短信支付")) {
