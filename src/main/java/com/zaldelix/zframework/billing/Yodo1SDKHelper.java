@@ -221,7 +221,7 @@ public class Yodo1SDKHelper {
 					InetAddress inetAddress = enumIpAddr.nextElement();
 					if (!inetAddress.isLoopbackAddress()
 							&& inetAddress instanceof Inet4Address) {
-						return inetAddress.getHostAddress().toString();
+						return inetAddress.getHostAddress();
 					}
 				}
 			}
@@ -237,8 +237,7 @@ public class Yodo1SDKHelper {
 					.getPackageManager();
 			PackageInfo info = packageManager.getPackageInfo(Yodo1Builder
 					.getInstance().getApplication().getPackageName(), 0);
-			String version1 = info.versionName;
-			version = Integer.valueOf(version1);
+			version = Integer.valueOf(info.versionName);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -441,7 +440,7 @@ public class Yodo1SDKHelper {
 			JSONObject data = new JSONObject(JsonStr);
 			Iterator<String> keys = data.keys();
 			while (keys.hasNext()) {
-				String key = (String) keys.next();
+				String key = keys.next();
 				Object value = data.get(key);
 				map.put(key, value);
 			}
@@ -828,20 +827,17 @@ public class Yodo1SDKHelper {
 	public static int getLocalTimeOfYear() {
 		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
-		int year=t.year;
-		return  year;
+		return t.year;
 	}
 	public static int getLocalTimeOfMonth() {
 		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
-		int mon=t.month;
-		return mon;
+		return t.month;
 	}
 	public static int getLocalTimeOfDay() {
 		Time t=new Time("Etc/GMT-8");
 		t.setToNow();
-		int date=t.monthDay;
-		return date;
+		return t.monthDay;
 	}
 
 }
