@@ -722,7 +722,7 @@ public class Yodo1SDKHelper {
 		@Override
 		public void purchased(int result, String orderId, ProductData product, PayType payType) {
 			YLog.d("demo, purchased, code = " + result + ", orderId = "+ orderId + ", payType = " + payType);
-			if (result == 1) {
+			if (result == Yodo1ResultCallback.ResultCode.Success.value()) {
 				userPaySuccess(product.getProductId());
 				Log.d(TAG, "sdk通知支付成功，开始和ops校验订单... ");
 				Yodo1Purchase.sendGoods(new String[]{orderId});
